@@ -1,5 +1,6 @@
 package app.navigation.drawer;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -26,8 +27,7 @@ public class DrawerItemSelectionListener implements MenuBuilder.Callback{
             // ClassCastException here.
             MainActivity messagesListActivity = (MainActivity)listener;
             DrawerLayout mDrawerLayout = (DrawerLayout)messagesListActivity.findViewById(R.id.drawer_layout);
-            // 8388611 == Gravity.START
-            mDrawerLayout.b(8388611);
+            mDrawerLayout.closeDrawer(Gravity.START);
             messagesListActivity.navigationController.navigate(menuItem.getItemId(), "", 3, AppConfig.navigationMode);
             // True marks the selection as handled.
             return true;
