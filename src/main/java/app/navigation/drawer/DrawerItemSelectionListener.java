@@ -26,8 +26,8 @@ public class DrawerItemSelectionListener implements MenuBuilder.Callback{
             // The listener must be a MainActivity; any other listener type throws
             // ClassCastException here.
             MainActivity messagesListActivity = (MainActivity)listener;
-            DrawerLayout mDrawerLayout = (DrawerLayout)messagesListActivity.findViewById(R.id.drawer_layout);
-            mDrawerLayout.closeDrawer(Gravity.START);
+            DrawerLayout drawerLayout = messagesListActivity.findViewById(R.id.drawer_layout);
+            drawerLayout.closeDrawer(Gravity.START);
             messagesListActivity.navigationController.navigate(menuItem.getItemId(), "", 3, AppConfig.navigationMode);
             // True marks the selection as handled.
             return true;
